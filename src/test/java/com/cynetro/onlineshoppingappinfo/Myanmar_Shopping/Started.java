@@ -1,0 +1,36 @@
+package com.cynetro.onlineshoppingappinfo.Myanmar_Shopping;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
+
+/** Web, started the way the Home screen opens it: the URL as JSON text in the start value. */
+class Started {
+    final Web web;
+
+    Started(String url) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Web.class)
+                .putExtra("APP_INVENTOR_START", JSONObject.quote(url));
+        web = Robolectric.buildActivity(Web.class, intent).setup().get();
+    }
+
+    WebView webView() {
+        return (WebView) ((ViewGroup) web.Horizontal_Arrangement1.getView()).getChildAt(0);
+    }
+
+    ShadowWebView page() {
+        return Shadows.shadowOf(webView());
+    }
+
+    /** A page visit: the load and the history entry it leaves. */
+    void visit(String url) {
+        webView().loadUrl(url);
+        page().pushEntryToHistory(url);
+    }
+}
