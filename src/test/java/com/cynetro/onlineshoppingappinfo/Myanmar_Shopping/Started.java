@@ -4,11 +4,18 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import gnu.mapping.Procedure;
+
+import kawa.lib.misc;
+
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Web, started the way the Home screen opens it: the URL as JSON text in the start value. */
 class Started {
@@ -26,6 +33,23 @@ class Started {
 
     ShadowWebView page() {
         return Shadows.shadowOf(webView());
+    }
+
+    Intent nextStarted() {
+        return Shadows.shadowOf(web).getNextStartedActivity();
+    }
+
+    /** Binds a procedure under the name in Web's form environment; it records the arguments of each call. */
+    List<Object[]> record(String name) {
+        List<Object[]> calls = new ArrayList<>();
+        web.addToFormEnvironment(misc.string$To$Symbol(name), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                calls.add(args);
+                return null;
+            }
+        });
+        return calls;
     }
 
     /** A page visit: the load and the history entry it leaves. */
