@@ -29,7 +29,7 @@ public class ModuleMethod extends Procedure {
     public Object applyN(Object[] args) throws Throwable {
         int max = numArgs >> 12;
         if (args.length < (numArgs & 0xFFF) || (max >= 0 && args.length > max)) {
-            return super.applyN(args);
+            throw new IllegalArgumentException("call to " + this + " with " + args.length + " arguments");
         }
         switch (args.length) {
         case 0: return module.apply0(this);

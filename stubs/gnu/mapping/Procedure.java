@@ -18,7 +18,6 @@ public abstract class Procedure {
         return applyN(new Object[] { arg1, arg2, arg3 });
     }
 
-    public Object applyN(Object[] args) throws Throwable {
-        throw new IllegalArgumentException("call to " + this + " with " + args.length + " arguments");
-    }
+    /** Every call comes here, with its arguments. */
+    public abstract Object applyN(Object[] args) throws Throwable;
 }

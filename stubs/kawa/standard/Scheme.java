@@ -13,8 +13,8 @@ public class Scheme extends Language {
     /** (apply proc list): proc called with the items of list. */
     public static final Procedure apply = new Procedure() {
         @Override
-        public Object apply2(Object proc, Object list) throws Throwable {
-            return ((Procedure) proc).applyN(((LList) list).toArray());
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
         }
     };
 
@@ -29,8 +29,8 @@ public class Scheme extends Language {
     /** (= x y) on two numbers. */
     public static final Procedure numEqu = new Procedure() {
         @Override
-        public Object apply2(Object x, Object y) {
-            return ((Number) x).doubleValue() == ((Number) y).doubleValue() ? Boolean.TRUE : Boolean.FALSE;
+        public Object applyN(Object[] args) {
+            return ((Number) args[0]).doubleValue() == ((Number) args[1]).doubleValue() ? Boolean.TRUE : Boolean.FALSE;
         }
     };
 

@@ -9,12 +9,14 @@ public class GetNamedPart extends Procedure {
     public static final GetNamedPart getNamedPart = new GetNamedPart();
 
     @Override
-    public Object apply2(Object object, Object name) {
+    public Object applyN(Object[] args) {
+        Object object = args[0];
+        String name = args[1].toString();
         return new Procedure() {
             @Override
-            public Object apply0() throws Throwable {
+            public Object applyN(Object[] none) throws Throwable {
                 try {
-                    return object.getClass().getMethod(name.toString()).invoke(object);
+                    return object.getClass().getMethod(name).invoke(object);
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }

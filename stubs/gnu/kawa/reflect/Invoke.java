@@ -10,8 +10,9 @@ public class Invoke extends Procedure {
     public static final Invoke make = new Invoke();
 
     @Override
-    public Object apply2(Object className, Object arg) throws Throwable {
-        for (Constructor<?> constructor : Class.forName(className.toString()).getConstructors()) {
+    public Object applyN(Object[] args) throws Throwable {
+        Object arg = args[1];
+        for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
             if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].isInstance(arg)) {
                 try {
                     return constructor.newInstance(arg);
@@ -20,6 +21,6 @@ public class Invoke extends Procedure {
                 }
             }
         }
-        throw new IllegalArgumentException("no constructor of " + className + " takes " + arg);
+        throw new IllegalArgumentException("no constructor of " + args[0] + " takes " + arg);
     }
 }

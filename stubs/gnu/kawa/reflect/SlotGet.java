@@ -7,7 +7,7 @@ public class SlotGet extends Procedure {
     public static final SlotGet field = new SlotGet();
 
     @Override
-    public Object apply2(Object object, Object name) throws Throwable {
-        return object.getClass().getField(name.toString()).get(object);
+    public Object applyN(Object[] args) throws Throwable {
+        return args[0].getClass().getField(args[1].toString()).get(args[0]);
     }
 }
