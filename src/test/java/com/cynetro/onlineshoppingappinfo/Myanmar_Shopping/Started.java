@@ -39,13 +39,20 @@ class Started {
         return Shadows.shadowOf(web).getNextStartedActivity();
     }
 
-    /** Binds a procedure under the name in Web's form environment; it records the arguments of each call. */
     List<Object[]> record(String name) {
+        return record(name, null);
+    }
+
+    /** Binds a procedure under the name in Web's form environment: it records the arguments of each call, then throws thrown if given. */
+    List<Object[]> record(String name, RuntimeException thrown) {
         List<Object[]> calls = new ArrayList<>();
         web.addToFormEnvironment(misc.string$To$Symbol(name), new Procedure() {
             @Override
             public Object applyN(Object[] args) {
                 calls.add(args);
+                if (thrown != null) {
+                    throw thrown;
+                }
                 return null;
             }
         });
