@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
 import gnu.mapping.Procedure;
 
 import kawa.lib.misc;
@@ -27,8 +29,13 @@ class Started {
         web = Robolectric.buildActivity(Web.class, intent).setup().get();
     }
 
+    /** The component bound under the name, as the blocks reach it. */
+    AndroidViewComponent component(String name) {
+        return (AndroidViewComponent) web.lookupInFormEnvironment(misc.string$To$Symbol(name));
+    }
+
     WebView webView() {
-        return (WebView) ((ViewGroup) web.Horizontal_Arrangement1.getView()).getChildAt(0);
+        return (WebView) ((ViewGroup) component("Horizontal_Arrangement1").getView()).getChildAt(0);
     }
 
     ShadowWebView page() {
