@@ -24,8 +24,13 @@ class Started {
     final Web web;
 
     Started(String url) {
+        this(url, true);
+    }
+
+    /** asJson false: the URL as plain text, not JSON. */
+    Started(String url, boolean asJson) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Web.class)
-                .putExtra("APP_INVENTOR_START", JSONObject.quote(url));
+                .putExtra("APP_INVENTOR_START", asJson ? JSONObject.quote(url) : url);
         web = Robolectric.buildActivity(Web.class, intent).setup().get();
     }
 

@@ -56,5 +56,6 @@ public class WebStartTest {
                 ShadowLog.getLogsForTag("FacebookBannerAd").get(0).msg);
 
         assertEquals("https://shop.example/other", new Started("https://shop.example/other").page().getLastLoadedUrl());
+        assertEquals("https://shop.example/plain?q=1", new Started("https://shop.example/plain?q=1", false).page().getLastLoadedUrl());
     }
 }
