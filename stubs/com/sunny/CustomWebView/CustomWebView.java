@@ -2,6 +2,7 @@
 // them current.
 package com.sunny.CustomWebView;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -30,7 +31,7 @@ public class CustomWebView extends AndroidNonvisibleComponent {
         super(form);
     }
 
-    /** Links that are not http(s) open in the app that handles them. */
+    /** Links that are not http(s) open in the app that handles them, if there is one. */
     public void DeepLinks(boolean open) {
         deepLinks = open;
     }
@@ -63,7 +64,11 @@ public class CustomWebView extends AndroidNonvisibleComponent {
                 if (!deepLinks || url.startsWith("http://") || url.startsWith("https://")) {
                     return false;
                 }
-                form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                try {
+                    form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException noApp) {
+                    // No app opens such links: the page stays as it is.
+                }
                 return true;
             }
 

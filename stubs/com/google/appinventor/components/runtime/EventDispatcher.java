@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -24,6 +25,10 @@ public class EventDispatcher {
         componentNames(dispatcher, eventName).remove(componentName);
     }
 
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        registry.remove(dispatcher);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }
@@ -32,7 +37,8 @@ public class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
         boolean handled = false;
-        for (String componentName : new ArrayList<>(componentNames(dispatcher, eventName))) {
+        Map<String, Set<String>> events = registry.getOrDefault(dispatcher, Collections.emptyMap());
+        for (String componentName : new ArrayList<>(events.getOrDefault(eventName, Collections.emptySet()))) {
             handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
         }
         dispatcher.dispatchGenericEvent(component, eventName, !handled, args);

@@ -38,6 +38,20 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** The screen shown again after another one is the one that the blocks act on. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    /** A closed screen's events run no more of its blocks. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     /** Creates the screen's components and registers its events. */
     public abstract void $define();
 

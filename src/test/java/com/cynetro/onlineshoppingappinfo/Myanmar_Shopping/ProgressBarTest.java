@@ -25,4 +25,21 @@ public class ProgressBarTest {
             }
         }
     }
+
+    @Test
+    public void eachScreenKeepsItsOwnBarWhenAnEarlierOneIsShownAgain() {
+        Started first = new Started("https://shop.example/mm");
+        first.controller.pause().stop();
+        Started second = new Started("https://shop.example/other");
+        WebChromeClient closedPage = second.page().getWebChromeClient();
+        second.controller.pause().stop().destroy();
+        first.controller.restart().resume();
+
+        View bar = first.web.Label1.getView();
+        first.page().getWebChromeClient().onProgressChanged(first.webView(), 40);
+        assertEquals(40, bar.getLayoutParams().width);
+        closedPage.onProgressChanged(second.webView(), 100);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals(40, bar.getLayoutParams().width);
+    }
 }

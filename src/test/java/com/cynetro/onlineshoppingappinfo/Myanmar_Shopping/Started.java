@@ -14,6 +14,7 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
@@ -21,6 +22,7 @@ import java.util.List;
 
 /** Web, started the way the Home screen opens it: the URL as JSON text in the start value. */
 class Started {
+    final ActivityController<Web> controller;
     final Web web;
 
     Started(String url) {
@@ -31,7 +33,8 @@ class Started {
     Started(String url, boolean asJson) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Web.class)
                 .putExtra("APP_INVENTOR_START", asJson ? JSONObject.quote(url) : url);
-        web = Robolectric.buildActivity(Web.class, intent).setup().get();
+        controller = Robolectric.buildActivity(Web.class, intent).setup();
+        web = controller.get();
     }
 
     /** The component bound under the name, as the blocks reach it. */

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +60,15 @@ public class WebStartTest {
 
         assertEquals("https://shop.example/other", new Started("https://shop.example/other").page().getLastLoadedUrl());
         assertEquals("https://shop.example/plain?q=1", new Started("https://shop.example/plain?q=1", false).page().getLastLoadedUrl());
+    }
+
+    @Test
+    public void aLinkThatNoAppOpensLeavesThePageAsItIs() {
+        Started s = new Started("https://shop.example/mm");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        WebViewClient links = s.page().getWebViewClient();
+        assertFalse(links.shouldOverrideUrlLoading(s.webView(), "https://shop.example/mm/item"));
+        assertTrue(links.shouldOverrideUrlLoading(s.webView(), "viber://chat?number=123"));
+        assertEquals(null, s.nextStarted());
     }
 }
