@@ -57,7 +57,7 @@ import kawa.standard.Scheme;
 
 public class Web extends Form implements Runnable {
     /**
-     * Set at the end of $define and cleared at the start of run().
+     * Set in $define as soon as run() returns, and cleared at the start of run().
      */
     public static Web currentWeb;
     public Boolean $Stdebug$Mnform$St;
@@ -1704,7 +1704,7 @@ public class Web extends Form implements Runnable {
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symWeb));
         FString formNameString = strings.stringAppend(misc.symbol$To$String(symWeb), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(formNameString == null ? null : formNameString.toString());
-        // Cleared here and set again only at the end of a successful $define.
+        // Cleared here and set again in $define as soon as run() returns.
         currentWeb = null;
         this.form$Mnname$Mnsymbol = symWeb;
         // The four queues start empty on every run, so calling run() twice does not duplicate
