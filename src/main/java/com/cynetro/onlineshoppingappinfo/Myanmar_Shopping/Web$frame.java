@@ -22,16 +22,16 @@ public class Web$frame extends ModuleBody {
         case 20: return Web.nullValue();
         case 21: this.$main.$define(); return Values.empty;
         case 22: return Web.bottomMenuReplBody();
-        case 23: return Web.bottomMenuThunk();
+        case 23: return Web.bottomMenuBody();
         case 24: return Web.bottomMenuValue();
-        case 25: return Web.clrscrThuckBody();
-        case 26: return Web.clrscrBody2();
+        case 25: return Web.clrscrReplBody();
+        case 26: return Web.clrscrBody();
         case 27: return Web.clrscrValue();
         case 28: return Web.formAfterCreation();
         case 29: return this.$main.Web$Initialize();
         case 30: return this.$main.Web$BackPressed();
-        case 31: return Web.label1RepThunkBody();
-        case 32: return Web.label1Thunk2();
+        case 31: return Web.label1ReplBody();
+        case 32: return Web.label1ThunkBody();
         case 33: return Web.haRepl1Body();
         case 34: return Web.haThunk1Body();
         case 35: return Web.bottomNavReplBody();
@@ -43,11 +43,11 @@ public class Web$frame extends ModuleBody {
         case 45: return this.$main.Facebook_Banner1$AdLoaded();
         case 46: return this.$main.Network_Tools1$NetworkDisconnected();
         case 47: return Web.notifierReplBody();
-        case 48: return Web.notifierTunkBody();
+        case 48: return Web.notifierThunkBody();
         case 50: return Web.activityStarterReplBody();
         case 51: return Web.activityStarterThunkBody();
-        case 52: return Web.customWebViewRepl();
-        case 53: return Web.customWebViewThunk();
+        case 52: return Web.customWebViewReplBody();
+        case 53: return Web.customWebViewThunkBody();
         default: return super.apply0(paramModuleMethod);
         }
     }

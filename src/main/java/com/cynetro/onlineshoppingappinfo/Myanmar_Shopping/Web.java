@@ -111,8 +111,8 @@ public class Web extends Form implements Runnable {
     public final ModuleMethod CustomWebView1$OnProgressChanged;
 
     static ModuleMethod nullValueProc = null;
-    static ModuleMethod label1Thunk = null;
-    static ModuleMethod label1Repl = null;
+    static ModuleMethod label1ThunkProc = null;
+    static ModuleMethod label1ReplProc = null;
     static ModuleMethod haThunk1Proc = null;
     static ModuleMethod haRepl1Proc = null;
     static ModuleMethod bottomNavThunkProc = null;
@@ -205,7 +205,7 @@ public class Web extends Form implements Runnable {
     static final FString facebookBannerAdClassRepl;
     static final FString haClass2;
     static final IntNum intSixty;
-    static final IntNum bgColorNeg1;
+    static final IntNum colorArrangement2Background;
     static final SimpleSymbol symHorizontalArrangement2;
     static final FString haClassRepl2;
     static final SimpleSymbol symOnItemSelected;
@@ -298,7 +298,7 @@ public class Web extends Form implements Runnable {
     static final SimpleSymbol symIcon;
     static final SimpleSymbol symAppName;
     static final SimpleSymbol symActionBar;
-    static final IntNum accentColor;
+    static final IntNum colorAccent;
     static final SimpleSymbol symAccentColor;
 
     static final PairWithPosition locTextClrscr;
@@ -411,7 +411,7 @@ public class Web extends Form implements Runnable {
             facebookBannerAdClassRepl = new FString("com.google.appinventor.components.runtime.FacebookBannerAd");
             haClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             intSixty = IntNum.make(60);
-            bgColorNeg1 = IntNum.make(new int[] { -1, 0 });
+            colorArrangement2Background = IntNum.make(new int[] { -1, 0 });
             symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             haClassRepl2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symOnItemSelected = (SimpleSymbol) new SimpleSymbol("OnItemSelected").readResolve();
@@ -529,7 +529,7 @@ public class Web extends Form implements Runnable {
             symIcon = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            accentColor = IntNum.make(new int[] { -1, 0 });
+            colorAccent = IntNum.make(new int[] { -1, 0 });
             symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             locTextClrscr = PairWithPosition.make(symText, LList.Empty, yail, 37046);
             locTextClrscrRe = PairWithPosition.make(symText, LList.Empty, yail, 37046);
@@ -619,8 +619,8 @@ public class Web extends Form implements Runnable {
         formAfterCreationProc = new ModuleMethod(frame1, 28, null, 0);
         Web$Initialize = new ModuleMethod(frame1, 29, symWebInitialize, 0);
         Web$BackPressed = new ModuleMethod(frame1, 30, symWebBackPressed, 0);
-        label1Repl = new ModuleMethod(frame1, 31, null, 0);
-        label1Thunk = new ModuleMethod(frame1, 32, null, 0);
+        label1ReplProc = new ModuleMethod(frame1, 31, null, 0);
+        label1ThunkProc = new ModuleMethod(frame1, 32, null, 0);
         haRepl1Proc = new ModuleMethod(frame1, 33, null, 0);
         haThunk1Proc = new ModuleMethod(frame1, 34, null, 0);
         bottomNavReplProc = new ModuleMethod(frame1, 35, null, 0);
@@ -1098,10 +1098,10 @@ public class Web extends Form implements Runnable {
     }
 
     /**
-     * Designer properties of Label1. label1Thunk2 sets the same values for the non-REPL path, so
+     * Designer properties of Label1. label1ThunkBody sets the same values for the non-REPL path, so
      * the two must be changed together.
      */
-    static Object label1RepThunkBody()  throws Throwable
+    static Object label1ReplBody() throws Throwable
     {
             Object localObject1 = runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, colorLabelBackground, symNumber);
             localObject1 = runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, intOne, symNumber);
@@ -1112,7 +1112,7 @@ public class Web extends Form implements Runnable {
             return localObject1;
     }
 
-    static Object label1Thunk2()  throws Throwable
+    static Object label1ThunkBody() throws Throwable
     {
         Object localObject1 = runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, colorLabelBackground, symNumber);
         localObject1 = runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, intOne, symNumber);
@@ -1186,7 +1186,7 @@ public class Web extends Form implements Runnable {
     {
             Object localObject1 = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, intThree, symNumber);
             localObject1 = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, intTwo, symNumber);
-            localObject1 = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, bgColorNeg1, symNumber);
+            localObject1 = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, colorArrangement2Background, symNumber);
             localObject1 = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intSixty, symNumber);
             localObject1 = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeihMargin, "0,0,0,0", symText);
             localObject1 = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeihPadding, "0,0,0,0", symText);
@@ -1199,7 +1199,7 @@ public class Web extends Form implements Runnable {
     {
         Object localObject2 = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, intThree, symNumber);
         localObject2 = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, intTwo, symNumber);
-        localObject2 = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, bgColorNeg1, symNumber);
+        localObject2 = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, colorArrangement2Background, symNumber);
         localObject2 = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intSixty, symNumber);
         localObject2 = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeihMargin, "0,0,0,0", symText);
         localObject2 = runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeihPadding, "0,0,0,0", symText);
@@ -1282,7 +1282,7 @@ public class Web extends Form implements Runnable {
     }
 
     /**
-     * Sets NotifierLength to 0. notifierTunkBody sets the same value.
+     * Sets NotifierLength to 0. notifierThunkBody sets the same value.
      */
     static Object notifierReplBody() throws Throwable
     {
@@ -1291,7 +1291,7 @@ public class Web extends Form implements Runnable {
             return localObject1;
     }
 
-    static Object notifierTunkBody() throws Throwable
+    static Object notifierThunkBody() throws Throwable
     {
         Object localObject2 = runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierLength, intZero, symNumber);
 
@@ -1318,9 +1318,9 @@ public class Web extends Form implements Runnable {
 
     /**
      * Web view settings: DeepLinks on, IgnoreSslErrors off, UsesLocation on, ZoomEnabled off.
-     * customWebViewThunk sets the same values.
+     * customWebViewThunkBody sets the same values.
      */
-    static Object customWebViewRepl() throws Throwable
+    static Object customWebViewReplBody() throws Throwable
     {
         Object localObject1 = runtime.setAndCoerceProperty$Ex(symCustomWebView1, symDeepLinks, Boolean.TRUE, symBoolean);
          
@@ -1333,7 +1333,7 @@ public class Web extends Form implements Runnable {
          return localObject1;
     }
 
-    static Object customWebViewThunk() throws Throwable
+    static Object customWebViewThunkBody() throws Throwable
     {
         Object localObject2 = runtime.setAndCoerceProperty$Ex(symCustomWebView1, symDeepLinks, Boolean.TRUE, symBoolean);
 
@@ -1376,7 +1376,7 @@ public class Web extends Form implements Runnable {
      * Non-REPL copy of the menu items. It must list the same titles, icons and ids as
      * bottomMenuReplBody.
      */
-    static Object bottomMenuThunk() throws Throwable
+    static Object bottomMenuBody() throws Throwable
     {
     Object localObject2 = runtime.callComponentMethod(symBottomNavigation1, symAddItem, 
                 LList.list3("Home", "home.png", intOne),
@@ -1397,7 +1397,7 @@ public class Web extends Form implements Runnable {
      * Closes this screen before opening "Home", so the new screen does not stack on top of this
      * one.
      */
-    static Object clrscrThuckBody() throws Throwable
+    static Object clrscrReplBody() throws Throwable
     {
         Object localObject1 = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         
@@ -1411,7 +1411,7 @@ public class Web extends Form implements Runnable {
         return clrscrProc;
     }
 
-    static Object clrscrBody2() throws Throwable
+    static Object clrscrBody() throws Throwable
     {   
         Object localObject1 = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         
@@ -1426,7 +1426,7 @@ public class Web extends Form implements Runnable {
      * branch there.
      */
     static Object formAfterCreation() throws Throwable {
-        Object localObject1 = runtime.setAndCoerceProperty$Ex(symWeb, symAccentColor, accentColor, symNumber);
+        Object localObject1 = runtime.setAndCoerceProperty$Ex(symWeb, symAccentColor, colorAccent, symNumber);
         localObject1 = runtime.setAndCoerceProperty$Ex(symWeb, symActionBar, Boolean.TRUE, symBoolean);
         localObject1 = runtime.setAndCoerceProperty$Ex(symWeb, symAppName, "onlineshoppingappinfo", symText);
         localObject1 = runtime.setAndCoerceProperty$Ex(symWeb, symIcon, "log.png", symText);
@@ -1730,7 +1730,7 @@ public class Web extends Form implements Runnable {
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             /* set screen properties */
-            runtime.setAndCoerceProperty$Ex(symWeb, symAccentColor, accentColor, symNumber);
+            runtime.setAndCoerceProperty$Ex(symWeb, symAccentColor, colorAccent, symNumber);
             runtime.setAndCoerceProperty$Ex(symWeb, symActionBar, Boolean.TRUE, symBoolean);
             runtime.setAndCoerceProperty$Ex(symWeb, symAppName, "onlineshoppingappinfo", symText);
             runtime.setAndCoerceProperty$Ex(symWeb, symIcon, "log.png", symText);
@@ -1784,9 +1784,9 @@ public class Web extends Form implements Runnable {
         // are queued here.
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symWeb, labelClassRepl, symLabel1, label1Repl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symWeb, labelClassRepl, symLabel1, label1ReplProc), consumer);
         } else {
-            addToComponents(symWeb, labelClass, symLabel1, label1Thunk);
+            addToComponents(symWeb, labelClass, symLabel1, label1ThunkProc);
         }
 
         this.Horizontal_Arrangement1 = null;
