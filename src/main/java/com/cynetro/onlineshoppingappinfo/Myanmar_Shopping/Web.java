@@ -709,17 +709,17 @@ public class Web extends Form implements Runnable {
     public Object Bottom_Navigation1$OnItemReSelected(Object paramObject) throws Throwable {
         // A value of type Package is reported as an unbound $title. Any other value is compared as
         // is.
-        Object localObject1 = runtime.sanitizeComponentData(paramObject);
+        Object title = runtime.sanitizeComponentData(paramObject);
         runtime.setThisForm();
         // The three title tests are separate ifs, not a chain, so each is checked for every event.
         if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu, 
                 LList.list2(
-                    (localObject1 instanceof Package) ? runtime.signalRuntimeError(
+                    (title instanceof Package) ? runtime.signalRuntimeError(
                         strings.stringAppend(
                             "The variable ",
                             runtime.getDisplayRepresentation(symTitle), " is not bound in the current context"),
-                            "Unbound Variable") : localObject1,
+                            "Unbound Variable") : title,
 
             "Home"), 
             locAnyHomeRe,  "=") != Boolean.FALSE
@@ -733,43 +733,40 @@ public class Web extends Form implements Runnable {
         if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
-                (localObject1 instanceof Package) ? runtime.signalRuntimeError(
+                (title instanceof Package) ? runtime.signalRuntimeError(
                     strings.stringAppend(
                         "The variable ", 
                         runtime.getDisplayRepresentation(symTitle), 
                         " is not bound in the current context"),
-                        "Unbound Variable") : localObject1,
+                        "Unbound Variable") : title,
         "Reload"), 
         locAnyReloadRe, 
         "=") != Boolean.FALSE
         ) runtime.callComponentMethod(symCustomWebView1, symReload, LList.Empty, LList.Empty); 
         
         // Only the "Share" branch produces a return value. Home and Reload return Values.empty.
-        Object localObject6 = Values.empty;
+        Object result = Values.empty;
         if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu, 
             LList.list2(
-                (localObject1 instanceof Package) ? runtime.signalRuntimeError(
+                (title instanceof Package) ? runtime.signalRuntimeError(
                     strings.stringAppend(
                         "The variable ",
                          runtime.getDisplayRepresentation(symTitle),
                           " is not bound in the current context"),
-                          "Unbound Variable") : localObject1,
+                          "Unbound Variable") : title,
             "Share"), 
         locAnyShareRe, 
         "=") != Boolean.FALSE
         )
         {
-            SimpleSymbol localSimpleSymbol2 = symSharing1;
-            SimpleSymbol localSimpleSymbol3 = symShareMessage;
-            ModuleMethod localModuleMethod1 = strings.string$Mnappend;
             // The share text is built by appending to this one-element list in place, so chain4
             // must run before the join below reads it.
-            Pair localPair = LList.list1(runtime.get$Mnproperty.apply2(symCustomWebView1, symCurrentUrl));
+            Pair shareParts = LList.list1(runtime.get$Mnproperty.apply2(symCustomWebView1, symCurrentUrl));
             // Adds four more parts, giving five in total: current URL, newline, the download line,
             // newline, and the store link ending in this app's package name.
             LList.chain4(
-                localPair, "\n", "Download it from PLAY STORE", "\n", 
+                shareParts, "\n", "Download it from PLAY STORE", "\n", 
                 runtime.callYailPrimitive(
                     strings.string$Mnappend, 
                     LList.list2(
@@ -779,10 +776,10 @@ public class Web extends Form implements Runnable {
                           "join")
                          );
             // The joined five parts become the single argument to ShareMessage.
-            localObject6 = runtime.callComponentMethod(localSimpleSymbol2, localSimpleSymbol3,
-             LList.list1(runtime.callYailPrimitive(localModuleMethod1, localPair, locTextJoinRe, "join")), locTextEmptyRe);
+            result = runtime.callComponentMethod(symSharing1, symShareMessage,
+             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, shareParts, locTextJoinRe, "join")), locTextEmptyRe);
         }
-        return localObject6;
+        return result;
     }
 
     /**
@@ -826,7 +823,7 @@ public class Web extends Form implements Runnable {
         {
          runtime.callComponentMethod(symCustomWebView1, symReload, LList.Empty, LList.Empty); }
         
-        Object localObject4 = Values.empty;
+        Object result = Values.empty;
         if (runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu, 
             LList.list2((value instanceof Package) ? runtime.signalRuntimeError(
@@ -840,12 +837,9 @@ public class Web extends Form implements Runnable {
              "=") != Boolean.FALSE
              )
         {
-            SimpleSymbol localSimpleSymbol1 = symSharing1;
-            SimpleSymbol localSimpleSymbol2 = symShareMessage;
-            ModuleMethod localModuleMethod1 = strings.string$Mnappend;
-            Pair localPair1 = LList.list1(runtime.get$Mnproperty.apply2(symCustomWebView1, symCurrentUrl));
+            Pair shareParts = LList.list1(runtime.get$Mnproperty.apply2(symCustomWebView1, symCurrentUrl));
             LList.chain4(
-                localPair1, 
+                shareParts, 
                 "\n", 
                 "Download it from PLAY STORE", 
                 "\n", 
@@ -855,18 +849,18 @@ public class Web extends Form implements Runnable {
                      runtime.get$Mnproperty.apply2(symPackageUtils1, symPackageName)),
                       locTextSelected, "join")
                       );
-            localObject4 = runtime.callComponentMethod(
-                localSimpleSymbol1, 
-                localSimpleSymbol2,
+            result = runtime.callComponentMethod(
+                symSharing1, 
+                symShareMessage,
                  LList.list1(
                      runtime.callYailPrimitive(
-                          localModuleMethod1, 
-                          localPair1, 
+                          strings.string$Mnappend, 
+                          shareParts, 
                           locTextJoinSelected, "join")
                     ),
                      locTextEmpty);
         }
-        return localObject4;
+        return result;
     }
 
     /**
@@ -874,27 +868,25 @@ public class Web extends Form implements Runnable {
      * its visibility.
      */
     public Object CustomWebView1$OnProgressChanged(Object paramObject1, Object paramObject2) throws Throwable {
-        Web$frame0 localframe0 = new Web$frame0();
+        Web$frame0 frame = new Web$frame0();
         // The first event argument is sanitized but not used.
         runtime.sanitizeComponentData(paramObject1);
         // Progress is kept on the frame rather than in a local, because the two procedures passed
         // to processOrDelayed below come from that same frame.
-        localframe0.$progress = runtime.sanitizeComponentData(paramObject2);
+        frame.$progress = runtime.sanitizeComponentData(paramObject2);
         runtime.setThisForm();
-        SimpleSymbol localSimpleSymbol1 = symLabel1;
-        SimpleSymbol localSimpleSymbol2 = symWidth;
-        Object localObject1 = (localframe0.$progress instanceof Package) ? runtime.signalRuntimeError(
+        Object width = (frame.$progress instanceof Package) ? runtime.signalRuntimeError(
                 strings.stringAppend(
                   "The variable ", 
                   runtime.getDisplayRepresentation(symProgress),
                    " is not bound in the current context"),
-                    "Unbound Variable") : localframe0.$progress;
+                    "Unbound Variable") : frame.$progress;
         // The progress value is coerced to a number and used directly as the label width. For
         // example, progress 40 sets Width to 40.
-        runtime.setAndCoerceProperty$Ex(localSimpleSymbol1, localSimpleSymbol2, localObject1, symNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, width, symNumber);
         // The label is hidden when the combined test is true and shown otherwise.
-        localObject1 = runtime.processOrDelayed$V(new Object[] { localframe0.lambda$Fn25, localframe0.lambda$Fn26 }) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE;
-        return runtime.setAndCoerceProperty$Ex(symLabel1, symVisible, localObject1, symBoolean);
+        Object visible = runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn25, frame.lambda$Fn26 }) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE;
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symVisible, visible, symBoolean);
     }
 
     /**
@@ -909,32 +901,27 @@ public class Web extends Form implements Runnable {
      * The Boolean.FALSE default is why callers compare the result with Boolean.FALSE to detect a
      * missing binding.
      */
-    public Object lookupInFormEnvironment(Symbol paramSymbol) {
-        return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     /**
      * Returns the default when the environment has not been created yet or the symbol is unbound.
      * So this is safe to call before run(), unlike isBoundInFormEnvironment.
      */
-    public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
     {
-        int i = 1;
-        if (this.form$Mnenvironment == null) {
-            i = 0;
-        }
-        Object localObject;
-        if (i != 0) {
-            boolean bool1 = this.form$Mnenvironment.isBound(paramSymbol);
-            if (bool1) {
-                localObject = this.form$Mnenvironment.get(paramSymbol);
+        Object value;
+        if (this.form$Mnenvironment != null) {
+            if (this.form$Mnenvironment.isBound(name)) {
+                value = this.form$Mnenvironment.get(name);
             } else {
-                localObject = paramObject;
+                value = defaultValue;
             }
         } else {
-            localObject = paramObject;
+            value = defaultValue;
         }
-        return localObject;
+        return value;
     }
 
     /**
@@ -950,9 +937,8 @@ public class Web extends Form implements Runnable {
      * "Bottom_Navigation1$OnItemSelected". A null component or event name is passed on as null.
      */
     public Object lookupHandler(Object paramObject1, Object paramObject2) {
-        Object localObject = lookupInFormEnvironment(
+        return lookupInFormEnvironment(
             misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
-        return localObject;
     }
 
     /**
@@ -982,7 +968,7 @@ public class Web extends Form implements Runnable {
         }
         // Only "Exit to App" yields a return value, which is the result of closing the
         // application. Any other choice returns Values.empty.
-        Object localObject2 = Values.empty;
+        Object result = Values.empty;
         if (runtime
         .callYailPrimitive(
             runtime.yail$Mnequal$Qu,
@@ -998,9 +984,9 @@ public class Web extends Form implements Runnable {
             "Exit to App"), 
             locAnyAfterChoosing, 
             "=") != Boolean.FALSE) { 
-                localObject2 = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application"); } 
+                result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application"); } 
  
-        return localObject2;
+        return result;
     }
 
     /**
@@ -1011,15 +997,15 @@ public class Web extends Form implements Runnable {
         try {
             // getMessage is called by name, so any object with that method works here, not only a
             // Throwable.
-            Object localObject1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, symGetMessage));
-            Object localObject2;
-            if ((paramObject instanceof YailRuntimeError)) {
-                localObject2 = ((YailRuntimeError)paramObject).getErrorType();
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, symGetMessage));
+            Object errorType;
+            if (paramObject instanceof YailRuntimeError) {
+                errorType = ((YailRuntimeError)paramObject).getErrorType();
             } else {
-                localObject2 = "Runtime Error";
+                errorType = "Runtime Error";
             }
             // A null message or type is passed to the alert as null.
-            RuntimeErrorAlert.alert(this, localObject1 == null ? null : localObject1.toString(), localObject2 == null ? null : localObject2.toString(), "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType == null ? null : errorType.toString(), "End Application");
         } catch (Throwable localThrowable) {
             throw rethrowUnchecked(localThrowable);
         }
@@ -1032,13 +1018,13 @@ public class Web extends Form implements Runnable {
     public Object Web$BackPressed() throws Throwable
     {
         runtime.setThisForm();
-        Object localObject;
+        Object result;
          
         // CanGoBack is asked again in the second test, so both calls must agree for the else
         // branch to be reached.
         if (
             runtime.callComponentMethod(symCustomWebView1, symCanGoBack, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            localObject = runtime.callComponentMethod(symCustomWebView1, symGoBack, LList.Empty, LList.Empty); 
+            result = runtime.callComponentMethod(symCustomWebView1, symGoBack, LList.Empty, LList.Empty); 
         } else if (
             runtime.callYailPrimitive(
                 runtime.yail$Mnnot, 
@@ -1052,11 +1038,11 @@ public class Web extends Form implements Runnable {
                      "not") != Boolean.FALSE) {
          // Calls the procedure stored under p$clrscr. If that global is missing, the lookup falls
          // back to the null value and the call fails.
-         localObject = Scheme.applyToArgs.apply1(
+         result = Scheme.applyToArgs.apply1(
             runtime.lookupGlobalVarInCurrentFormEnvironment(symPClrscr, runtime.$Stthe$Mnnull$Mnvalue$St)); }  
-        else { localObject = Values.empty; }
+        else { result = Values.empty; }
        
-        return localObject;
+        return result;
     }
 
     /**
@@ -1067,17 +1053,15 @@ public class Web extends Form implements Runnable {
     {
         runtime.setThisForm();
         // Menu items are added first, so the navigation bar is filled before any page loads.
-        Object localObject2 = 
-
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPBottomMenu, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Creates web view 1 inside Horizontal_Arrangement1. The argument types follow
         // locComponentNumber: component, then number.
-        localObject2 = runtime.callComponentMethod(symCustomWebView1, symCreateWebView, 
+        runtime.callComponentMethod(symCustomWebView1, symCreateWebView, 
              LList.list2(runtime.lookupInCurrentFormEnvironment(symHorizontalArrangement1), intOne), locComponentNumber);
         // The id given here must match the id used in CreateWebView above.
-        localObject2 = runtime.callComponentMethod(symCustomWebView1, symSetWebView, LList.list1(intOne), locNumberSetWebView);
+        runtime.callComponentMethod(symCustomWebView1, symSetWebView, LList.list1(intOne), locNumberSetWebView);
         // The URL is the start value this screen was opened with.
-        localObject2 = runtime.callComponentMethod(symCustomWebView1, symGoToUrl, 
+        runtime.callComponentMethod(symCustomWebView1, symGoToUrl, 
         LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), locTextGoToUrl);
         runtime.setAndCoerceProperty$Ex(
         symCustomWebView1,
@@ -1087,10 +1071,8 @@ public class Web extends Form implements Runnable {
         
         // The banner size and placement are passed on every load request. The same pair appears in
         // both failure handlers below.
-        Object localObject1 = runtime.callComponentMethod(symFacebookBanner1, symLoadBannerAd,
+        return runtime.callComponentMethod(symFacebookBanner1, symLoadBannerAd,
             LList.list2("YOUR_FACEBOOK_PLACEMENT_ID", FacebookBannerSize.StandardBanner), locTextAnyBanner);
-
-        return localObject1;
     }
 
     static Object nullValue() {
@@ -1235,10 +1217,8 @@ public class Web extends Form implements Runnable {
         runtime.sanitizeComponentData(value);
         runtime.setThisForm();
 
-        Object localObject2 = runtime.callComponentMethod(symFacebookBanner1, symLoadBannerAd,
+        return runtime.callComponentMethod(symFacebookBanner1, symLoadBannerAd,
                 LList.list2("YOUR_FACEBOOK_PLACEMENT_ID", FacebookBannerSize.StandardBanner), locTextAnyLoad);
-
-        return localObject2;
     }
 
     /**
@@ -1247,12 +1227,10 @@ public class Web extends Form implements Runnable {
     public Object Facebook_Banner1$AdFailedToDisplay(Object value) throws Throwable {
         runtime.sanitizeComponentData(value);
         runtime.setThisForm();
-        Object localObject2 = runtime.callComponentMethod(symFacebookBanner1, symLoadBannerAd,
+        runtime.callComponentMethod(symFacebookBanner1, symLoadBannerAd,
                 LList.list2("YOUR_FACEBOOK_PLACEMENT_ID", FacebookBannerSize.StandardBanner), locTextAnyDisplay);
 
-        localObject2 = runtime.setAndCoerceProperty$Ex(symFacebookBanner1, symVisible, Boolean.TRUE, symBoolean);
-        
-        return localObject2;
+        return runtime.setAndCoerceProperty$Ex(symFacebookBanner1, symVisible, Boolean.TRUE, symBoolean);
     }
 
     /**
@@ -1261,9 +1239,7 @@ public class Web extends Form implements Runnable {
     public Object Facebook_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
 
-        Object localObject3 = runtime.setAndCoerceProperty$Ex(symFacebookBanner1, symVisible, Boolean.TRUE, symBoolean);
-        
-        return localObject3;
+        return runtime.setAndCoerceProperty$Ex(symFacebookBanner1, symVisible, Boolean.TRUE, symBoolean);
     }
 
     /**
@@ -1271,14 +1247,12 @@ public class Web extends Form implements Runnable {
      */
     public Object Network_Tools1$NetworkDisconnected() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol localSimpleSymbol1 = symNotifier1;
-        SimpleSymbol localSimpleSymbol2 = symShowChooseDialog;
-        Pair localPair = LList.list1("Oops no internet...");
+        Pair dialogArgs = LList.list1("Oops no internet...");
         // The five arguments are message, title, first button, second button and a final boolean.
         // Their types match locTextBoolean: four text entries and one boolean.
-        LList.chain4(localPair, "Connection Required", "Setting", "Exit to App", Boolean.TRUE);
+        LList.chain4(dialogArgs, "Connection Required", "Setting", "Exit to App", Boolean.TRUE);
         
-        return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair, locTextBoolean);
+        return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, locTextBoolean);
     }
 
     /**
@@ -1463,29 +1437,24 @@ public class Web extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject)
     {
-        Object   localObject1 = lookupInFormEnvironment(
+        Object handler = lookupInFormEnvironment(
                                     misc.string$To$Symbol(
                                         strings.stringAppend("any$",
                                         getSimpleName(paramComponent),
                                          "$", paramString)));
 
-        if (localObject1 != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Object localObject2 = LList.makeList(paramArrayOfObject, 0);
-                Procedure localProcedure = Scheme.apply;
+                Object args = LList.makeList(paramArrayOfObject, 0);
                 // The generic handler receives the component first, then the boolean flag, then
                 // the event's own arguments.
-                localProcedure.apply2(localObject1, Pair.make(paramComponent, Pair.make(paramBoolean ? Boolean.TRUE : Boolean.FALSE, localObject2)));
+                Scheme.apply.apply2(handler, Pair.make(paramComponent, Pair.make(paramBoolean ? Boolean.TRUE : Boolean.FALSE, args)));
             } catch (StopBlocksExecution localStopBlocksExecution) {
             } catch (PermissionException localPermissionException) {
                 localPermissionException.printStackTrace();
-                int i;
-                boolean bool  = this == paramComponent;
-  
                 // Same rule as in dispatchEvent. Only the form's own PermissionNeeded event is
                 // reported as an error, and every other case becomes PermissionDenied.
-                if (bool   ? IsEqual.apply(paramString, "PermissionNeeded") : bool  ) i = 1; else i = 0;
-                if (i != 0) {
+                if (this == paramComponent && IsEqual.apply(paramString, "PermissionNeeded")) {
                     processException(localPermissionException);
                 } else {
                     PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
@@ -1505,33 +1474,29 @@ public class Web extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
     {
-        SimpleSymbol localSymbol = misc.string$To$Symbol(paramString1);
-        boolean bool = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(paramString1);
+        boolean handled = false;
         // An event whose component name is no longer bound is unregistered, so later events of
         // that kind are not delegated here at all.
-        if (isBoundInFormEnvironment(localSymbol)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The bound object must be the very component that fired the event. Events from a
             // different object with the same name are ignored without being unregistered.
-            if (lookupInFormEnvironment(localSymbol) == paramComponent) {
+            if (lookupInFormEnvironment(componentSymbol) == paramComponent) {
                 // Looked up without a check. If no handler is bound under "Component$Event",
                 // Boolean.FALSE is applied as a procedure and the failure goes to the last catch.
-                Object localObject2 = lookupHandler(paramString1, paramString2);
+                Object handler = lookupHandler(paramString1, paramString2);
                 try {
-                    Object localObject1 = LList.makeList(paramArrayOfObject, 0);
-                    Procedure localProcedure = Scheme.apply;
                     // Event arguments are passed to the handler positionally. For example,
                     // OnProgressChanged receives two values and OnItemSelected receives one.
-                    localProcedure.apply2(localObject2, localObject1);
-                    bool = true;
+                    Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+                    handled = true;
                 }  catch (StopBlocksExecution localStopBlocksExecution) {
                 } catch (PermissionException localPermissionException) {
-                    localPermissionException.printStackTrace() ;
-                    boolean bool2  = this == paramComponent;
-
+                    localPermissionException.printStackTrace();
                     // Only a PermissionNeeded event raised by the form itself is shown as an
                     // error. Any other permission failure is turned into a PermissionDenied event,
                     // which keeps a failing handler from looping back into itself.
-                    if (bool2   ? IsEqual.apply(paramString2, "PermissionNeeded") : bool2  ) {
+                    if (this == paramComponent && IsEqual.apply(paramString2, "PermissionNeeded")) {
                         processException(localPermissionException); } 
                         else { PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded()); }
                 } catch (Throwable localThrowable) {
@@ -1546,7 +1511,7 @@ public class Web extends Form implements Runnable {
             // No handler is bound for this component any more.
             EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
         }
-        return bool;
+        return handled;
     }
 
     /**
@@ -1555,21 +1520,16 @@ public class Web extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable
     {
-        Object localObject1 = LList.makeList(paramArrayOfObject, 0);
-        Procedure localProcedure1 = Scheme.apply;
-        ModuleMethod localModuleMethod = strings.string$Mnappend;
-   
-        LList localObject2 = LList.Empty;
-        while (localObject1 != LList.Empty) {
-            Pair lpp = (Pair)localObject1;
-            localObject1 = lpp.getCdr();
-            Object item = lpp.getCar();
-            localObject2 = Pair.make(misc.symbol$To$String((Symbol)item), localObject2);
+        Object symbols = LList.makeList(paramArrayOfObject, 0);
+        LList names = LList.Empty;
+        while (symbols != LList.Empty) {
+            Pair pair = (Pair)symbols;
+            symbols = pair.getCdr();
+            names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
         }
 
         // The strings were collected by prepending, so they are reversed before joining.
-        Object localObject44 = LList.reverseInPlace(localObject2);
-        Object joined = localProcedure1.apply2(localModuleMethod, localObject44);
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence)joined);
     }
 
@@ -1603,8 +1563,8 @@ public class Web extends Form implements Runnable {
 
             // Each queued event is a (component symbol . event symbol) pair. Their textual names
             // are what EventDispatcher later passes back to dispatchEvent.
-            for (Object localObject1 = events$Mnto$Mnregister; localObject1 != LList.Empty; localObject1 = ((Pair)localObject1).getCdr()) {
-                Object event = ((Pair)localObject1).getCar();
+            for (Object entries = events$Mnto$Mnregister; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
+                Object event = ((Pair)entries).getCar();
                 Object componentName = lists.car.apply1(event);
                 String str1 = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event);
@@ -1616,67 +1576,67 @@ public class Web extends Form implements Runnable {
                 // components$Mnto$Mncreate was built by prepending, so reversing it gives
                 // definition order. Label1 comes first and PackageUtils1 last. This one reversed
                 // list is reused by the create, property and initialize loops below.
-                Object localObject8 = lists.reverse(components$Mnto$Mncreate);
+                Object components = lists.reverse(components$Mnto$Mncreate);
                 // This is added after run() queued p$Bottom_Menu and p$clrscr. Because the global
                 // list is prepended and reversed, *the-null-value* is defined last: p$Bottom_Menu,
                 // then p$clrscr, then *the-null-value*.
                 addToGlobalVars(symNullValue, nullValueProc);
 
                 // Apply the queued form properties.
-                for (Object localObject3 = lists.reverse(form$Mndo$Mnafter$Mncreation); localObject3 != LList.Empty; localObject3 = ((Pair)localObject3).getCdr()) {
+                for (Object promises = lists.reverse(form$Mndo$Mnafter$Mncreation); promises != LList.Empty; promises = ((Pair)promises).getCdr()) {
                     // Each entry is a Promise, so forcing it runs the screen property setter at
                     // most once.
-                    misc.force(((Pair)localObject3).getCar());
+                    misc.force(((Pair)promises).getCar());
                 }
 
                 // Create each component in its container and store it in its field.
-                for (Object localObject2 = localObject8; localObject2 != LList.Empty; localObject2 = ((Pair)localObject2).getCdr()) {
-                    Object localObject9 = ((Pair)localObject2).getCar();
-                    Object localObject10 = lists.caddr.apply1(localObject9);
-                    Object localObject6 = lists.cadr.apply1(localObject9);
-                    Object localObject11 = lists.car.apply1(localObject9);
+                for (Object entries = components; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
+                    Object entry = ((Pair)entries).getCar();
+                    Object fieldName = lists.caddr.apply1(entry);
+                    Object className = lists.cadr.apply1(entry);
+                    Object containerName = lists.car.apply1(entry);
                     // The container is found by symbol, so it must already have been created
                     // earlier in this loop or be the form itself. Horizontal_Arrangement2 is
                     // queued before Facebook_Banner1 for this reason. A missing container yields
                     // Boolean.FALSE from the lookup.
-                    Object container = lookupInFormEnvironment((Symbol)localObject11);
-                    Object component = Invoke.make.apply2(localObject6, container);
+                    Object container = lookupInFormEnvironment((Symbol)containerName);
+                    Object component = Invoke.make.apply2(className, container);
                     // The third element of the entry must name a public field of this class. That
                     // field receives the new component, which is why each component field exists
                     // and starts as null.
-                    SlotSet.set$Mnfield$Ex.apply3(this, localObject10, component);
+                    SlotSet.set$Mnfield$Ex.apply3(this, fieldName, component);
                     // Binding the component by name is what makes dispatchEvent accept its events
                     // and lets handlers reach it through its symbol.
-                    addToFormEnvironment((Symbol)localObject10, component);
+                    addToFormEnvironment((Symbol)fieldName, component);
                 }
 
                 // Globals are filled only after every component exists, because their values are
                 // procedures that call components.
-                for (Object localObject7 = lists.reverse(global$Mnvars$Mnto$Mncreate); localObject7 != LList.Empty; localObject7 = ((Pair)localObject7).getCdr()) {
-                    Object localObject12 = ((Pair)localObject7).getCar();
-                    Object localObject13 = lists.car.apply1(localObject12);
-                    Object localObject6 = lists.cadr.apply1(localObject12);
+                for (Object globals = lists.reverse(global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = ((Pair)globals).getCdr()) {
+                    Object global = ((Pair)globals).getCar();
+                    Object name = lists.car.apply1(global);
+                    Object procedure = lists.cadr.apply1(global);
                     // The stored value is the result of calling the queued procedure with no
                     // arguments, not the procedure itself.
-                    addToGlobalVarEnvironment((Symbol)localObject13, Scheme.applyToArgs.apply1(localObject6));
+                    addToGlobalVarEnvironment((Symbol)name, Scheme.applyToArgs.apply1(procedure));
                 }
 
                 // Run each component's designer property setter, if any.
-                for (Object localObject1 = localObject8; localObject1 != LList.Empty; localObject1 = ((Pair)localObject1).getCdr()) {
-                    Object localObject6 = ((Pair)localObject1).getCar();
+                for (Object entries = components; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
+                    Object entry = ((Pair)entries).getCar();
                     // The fourth element is the designer property setter, or Boolean.FALSE for
                     // components with none, such as Network_Tools1, Sharing1 and PackageUtils1.
-                    Object localObject14 = lists.cadddr.apply1(localObject6);
-                    if (localObject14 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(localObject14);
+                    Object setter = lists.cadddr.apply1(entry);
+                    if (setter != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(setter);
                     }
                 }
 
                 // Initialize runs only after all properties of all components are set. It reads
                 // each component back from its field rather than from the environment.
-                for (Object localObject4 = localObject8; localObject4 != LList.Empty; localObject4 = ((Pair)localObject4).getCdr()) {
-                    Object localObject6 = lists.caddr.apply1(((Pair)localObject4).getCar());
-                    callInitialize(SlotGet.field.apply2(this, localObject6));
+                for (Object entries = components; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
+                    Object fieldName = lists.caddr.apply1(((Pair)entries).getCar());
+                    callInitialize(SlotGet.field.apply2(this, fieldName));
                 }
             } catch (YailRuntimeError localYailRuntimeError) {
                 // A YailRuntimeError here abandons the remaining creation steps. Components not
