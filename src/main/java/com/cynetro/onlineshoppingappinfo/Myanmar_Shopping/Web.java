@@ -604,11 +604,10 @@ public class Web extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame1, 17, symDispatchEvent, 16388);
         dispatchGenericEvent = new ModuleMethod(frame1, 18, symDispatchGenericEvent, 16388);
         lookup$Mnhandler = new ModuleMethod(frame1, 19, symLookupHandler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame1, 20, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6800815254808640322.scm:627");
         // These procedures are static but are created by each new Web. A later instance replaces
         // them with procedures bound to its own frame.
-        nullValueProc = moduleMethod;
+        nullValueProc = new ModuleMethod(frame1, 20, null, 0);
+        nullValueProc.setProperty("source-location", "/tmp/runtime6800815254808640322.scm:627");
         $define = new ModuleMethod(frame1, 21, "$define", 0);
         bottomMenuReplProc = new ModuleMethod(frame1, 22, null, 0);
         bottomMenuProc = new ModuleMethod(frame1, 23, null, 0);
@@ -1566,10 +1565,9 @@ public class Web extends Form implements Runnable {
             for (Object entries = events$Mnto$Mnregister; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
                 Object event = ((Pair)entries).getCar();
                 Object componentName = lists.car.apply1(event);
-                String str1 = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event);
-                String str2 = eventName == null ? null : eventName.toString();
-                EventDispatcher.registerEventForDelegation(this, str1, str2);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
 
             try {
